@@ -816,6 +816,7 @@ public class OipcpPrereqChecker implements OipcpIProgressUIListener,
         new OiipgClusterRunCmd();
         // The condition reduces to API mode or oracle.installer.bootstrap being true. In either
         // case the scratch path is copied to the nodes that have not received it yet.
+        bootstrap:
         if (!isAPIMode && Boolean.getBoolean("oracle.installer.bootstrap")
                 || isAPIMode)
         {
@@ -830,9 +831,11 @@ public class OipcpPrereqChecker implements OipcpIProgressUIListener,
             Vector nodesToBootstrap = OiixVectorOps.subtract(newNodeList,
                     s_saAlreadyCopied);
 
+            // When every node already has the scratch path, the transfer is skipped and the
+            // command still runs on every node.
             if ((nodesToBootstrap == null) || (nodesToBootstrap.size() == 0))
             {
-                return;
+                break bootstrap;
             }
 
             String[] nodesToBootstrapArr = OiixVectorOps

@@ -461,4 +461,41 @@ public class OipcpPrereqCheckerTest
         assertTrue(e.getMessage().startsWith("OUI-15038"));
         assertEquals("rule broke", e.getCause().getCause().getMessage());
     }
+
+    // ---------------------------------------------------------------- remote
+
+    @Test
+    public void apiModeRunsAgainOnNodesThatHaveTheScratchFolder()
+                   throws Exception
+    {
+        File oScratch = m_oTmp.newFolder("scratch");
+        System.setProperty("oracle.installer.ouiApiMode", "true");
+        System.setProperty("oracle.installer.oui_loc", "stubs");
+        System.setProperty("oracle.installer.scratchPath", oScratch.getPath());
+        System.setProperty("oracle.installer.prereqConfigLoc", m_oConfig.getPath());
+        try
+        {
+            write("prereqs.xml", set("S", fourChecks()).replace("</prerequisites>",
+                    "<set name=\"T\">" + check("Other", "executionmode=\"1\"")
+                            + "</set></prerequisites>"));
+            OipcpPrereqChecker oChecker = open("prereqs.xml");
+            oChecker.initialize();
+            oChecker.setRemoteNodes(new String[]
+            {
+               "localhost"
+            });
+            oChecker.setExecuteRemotePrereqs(true);
+            oChecker.executeRemotePrereqs("S");
+            oChecker.executeRemotePrereqs("T");
+            assertEquals("Other", names(oChecker.getPrereqResultObj("localhost")
+                                                .getAllChecks()));
+        }
+        finally
+        {
+            System.clearProperty("oracle.installer.ouiApiMode");
+            System.clearProperty("oracle.installer.oui_loc");
+            System.clearProperty("oracle.installer.scratchPath");
+            System.clearProperty("oracle.installer.prereqConfigLoc");
+        }
+    }
 }
