@@ -475,10 +475,9 @@ public class OipcpPrereqCheckerTest
         System.setProperty("oracle.installer.prereqConfigLoc", m_oConfig.getPath());
         try
         {
-            write("prereqs.xml", set("S", fourChecks()).replace("</prerequisites>",
-                    "<set name=\"T\">" + check("Other", "executionmode=\"1\"")
-                            + "</set></prerequisites>"));
-            OipcpPrereqChecker oChecker = open("prereqs.xml");
+            write("a.xml", set("S", fourChecks()));
+            write("b.xml", set("T", check("Other", "executionmode=\"1\"")));
+            OipcpPrereqChecker oChecker = open("a.xml, b.xml");
             oChecker.initialize();
             oChecker.setRemoteNodes(new String[]
             {
