@@ -643,18 +643,21 @@ public class OipcpPrereqChecker implements OipcpIProgressUIListener,
                         m_oRulesEngine.initialize();
                     }
                     runChecks(v);
-                    // notify that the retry is complete
-                    notifyPrereqEvent(5,
-                            getResultsSummary());
                 }
                 catch (OipcpPrereqExecException pe)
                 {
-                    // Failures are only printed, and event 5 is not sent then.
+                    // Failures are printed, and event 5 is still sent.
                     pe.printStackTrace();
                 }
                 catch (OipcrRulesEngineInitException re)
                 {
                     re.printStackTrace();
+                }
+                finally
+                {
+                    // notify that the retry is complete
+                    notifyPrereqEvent(5,
+                            getResultsSummary());
                 }
             }
         };
@@ -1229,8 +1232,8 @@ public class OipcpPrereqChecker implements OipcpIProgressUIListener,
             oVal = null;
             return oFiles;
         }
-        // null when the properties hold no file list for the prerequisite_input property.
-        return null;
+        // empty when the properties hold no file list for the prerequisite_input property.
+        return oFiles;
     }
 
     /***************************************************************************

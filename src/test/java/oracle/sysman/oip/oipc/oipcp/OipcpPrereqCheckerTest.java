@@ -438,6 +438,12 @@ public class OipcpPrereqCheckerTest
             assertTrue(m_oRetried.await(10, TimeUnit.SECONDS));
             assertEquals("ReqFail", names(oChecker.getResultsSummary()
                                                   .getSuccessfulChecks()));
+
+            // a rule map that no longer loads still ends the retry
+            m_oRetried = new CountDownLatch(1);
+            write("rulemap.xml", "<rulemap>");
+            oChecker.getProgressUIListener().onPrereqRetry();
+            assertTrue(m_oRetried.await(10, TimeUnit.SECONDS));
         }
         finally
         {

@@ -90,7 +90,7 @@ public class OipcrRuntimeRes_fr extends ListResourceBundle
 		"Vérifiez que la définition de classe de {2} déclare "+
 		"cette méthode sous la forme "+
 		"''public static OipcrIResult {3}(OipcrIRulesEngine, String)''."},
-		{"OUI-15042", "Aucun moteur de règles disponible pour l'exécution du test."}
+		{"OUI-15042", "Aucun moteur de règles disponible pour l''exécution du test."}
 		};
     /**
 	Returns the list of resources contained in the array.
