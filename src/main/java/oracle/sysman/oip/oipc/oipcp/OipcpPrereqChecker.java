@@ -728,7 +728,6 @@ public class OipcpPrereqChecker implements OipcpIProgressUIListener,
         }
 
         // Variables declaration. Self Documentary
-        String prefixRunCmd = "/oui/bin/runInstaller PREREQ_CONFIG_LOCATION=";
         // The leading space separates it from " -noclusterenabled". The command then ends in
         // "-noclusterenabled PREREQ_CONFIG_LOCATION=<prereqConfigLoc>".
         String prereqConfigLocConst = " PREREQ_CONFIG_LOCATION";
@@ -816,7 +815,6 @@ public class OipcpPrereqChecker implements OipcpIProgressUIListener,
         boolean isAPIMode = System.getProperty("oracle.installer.ouiApiMode",
                                                "false").equalsIgnoreCase("true");
 
-        new OiipgClusterRunCmd();
         // The condition reduces to API mode or oracle.installer.bootstrap being true. In either
         // case the scratch path is copied to the nodes that have not received it yet.
         bootstrap:
@@ -997,16 +995,14 @@ public class OipcpPrereqChecker implements OipcpIProgressUIListener,
             // result collection from them.
             try
             {
-                Collection files = new ArrayList();
-                String logLocname = "";
                 // Results are read from the results subdirectory of the path that the remote run
                 // got as -prereqLogLoc.
-                logLocname = OiixPathOps.concatPath(logLocAtRemoteNodes,
+                String logLocname = OiixPathOps.concatPath(logLocAtRemoteNodes,
                         "results");
                 logLocname = OiixPathOps.getNativeForm(logLocname);
 
                 // To get the results in the collection
-                files = getPrereqResultFiles(logLocname, nodeName);
+                Collection files = getPrereqResultFiles(logLocname, nodeName);
 
                 // check in the Collection if there is a Null element, this will
                 // happen if the remote node doesn't have the result files
@@ -1185,9 +1181,6 @@ public class OipcpPrereqChecker implements OipcpIProgressUIListener,
         String newFormatRemote = "_results.xml";
         String newFormatLocal = "_" + nodeName + newFormatRemote;
         String fileName = "";
-        String localNodeDestName = OiixPathOps.concatPath(locAtLocalNode,
-                nodeName);
-        String fileNameTemp = localNodeDestName;
         if (oVal != null)
         {
 
@@ -1229,8 +1222,6 @@ public class OipcpPrereqChecker implements OipcpIProgressUIListener,
                 else
                     oFiles.add(fileNameDB);
             }
-            oVal = null;
-            return oFiles;
         }
         // empty when the properties hold no file list for the prerequisite_input property.
         return oFiles;
