@@ -744,7 +744,7 @@ public class OipcpPrereqChecker implements OipcpIProgressUIListener,
         logLocAtRemoteNodes = OiixPathOps.getNativeForm(logLocAtRemoteNodes);
         String sExecLoc = OiixPathOps.concatPath(sOUILoc, "bin");
         // Passed to the remote run as -jreLoc.
-        String jreLogLoc = System.getProperty("oracle.installer.jre_loc");
+        String jreLoc = System.getProperty("oracle.installer.jre_loc");
 
         String cmdToRun = "";
 
@@ -760,7 +760,7 @@ public class OipcpPrereqChecker implements OipcpIProgressUIListener,
         int nodeNameLen = nodeList.length;
 
         String nodeName = null;
-        boolean fileNotNull = false;
+        boolean fileMissing = false;
         OipcpResultDOMReader oReaderResult = null;
         OiipgClusterRunCmd runCmdOnNodes = new OiipgClusterRunCmd();
 
@@ -932,7 +932,7 @@ public class OipcpPrereqChecker implements OipcpIProgressUIListener,
                     + " -silent -ignoreSysPrereqs -prereqLogLoc "
                     + logLocAtRemoteNodes
                     + " -jreLoc "
-                    + jreLogLoc
+                    + jreLoc
                     + " -noclusterenabled"
                     + prereqConfigLocConst + "=" + prereqConfigLoc);
 
@@ -945,7 +945,7 @@ public class OipcpPrereqChecker implements OipcpIProgressUIListener,
                     + " -silent -ignoreSysPrereqs -prereqLogLoc "
                     + logLocAtRemoteNodes
                     + " -jreLoc "
-                    + jreLogLoc
+                    + jreLoc
                     + " -noclusterenabled"
                     + prereqConfigLocConst + "=" + prereqConfigLoc);
         }
@@ -989,7 +989,7 @@ public class OipcpPrereqChecker implements OipcpIProgressUIListener,
             nodeName = nodeList[i];
             // Reset per node. True means at least one result file failed to arrive from this node,
             // and the node then maps to null instead of a summary.
-            fileNotNull = false;
+            fileMissing = false;
 
             // Collect the prereq result files of this node and build the
             // result collection from them.
@@ -1011,13 +1011,13 @@ public class OipcpPrereqChecker implements OipcpIProgressUIListener,
                 while (checkFilesForNull.hasNext())
                     if (checkFilesForNull.next() == null)
                     {
-                        fileNotNull = true;
+                        fileMissing = true;
                         break;
                     }
 
                 // we can further process only if all the file exist and the
                 // exception has not occurred while transferring the files
-                if (!fileNotNull)
+                if (!fileMissing)
                 {
                     // call the OipcpResultDOMReader class to populate the
                     // prereq collection object
@@ -1034,7 +1034,7 @@ public class OipcpPrereqChecker implements OipcpIProgressUIListener,
                 throw new OipcpPrereqExecException(pie.getMessage(), pie);
             }
 
-            if (!fileNotNull)
+            if (!fileMissing)
             {
                 // A missing entry point or an empty check set in one node's results ends the whole
                 // loop with an exception. Nodes handled before it keep their map entries.
