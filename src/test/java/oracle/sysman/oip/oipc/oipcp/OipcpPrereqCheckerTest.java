@@ -26,8 +26,8 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * Runs the checker as its host does: one test for each job, then the rules
- * and error paths that the jobs rest on.
+ * Runs the checker as its host does: one test for each thing the host asks
+ * of it, then the rules and error paths beneath.
  */
 public class OipcpPrereqCheckerTest
 {
@@ -188,7 +188,7 @@ public class OipcpPrereqCheckerTest
         return null;
     }
 
-    // ---------------------------------------------------------------- jobs
+    // ---------------------------------------------------------------- host
 
     @Test
     public void loadTellsWhetherAnEntryPointExists() throws Exception
